@@ -26,18 +26,18 @@ public class BloodVillagerModEntities {
 	 * Each type is built from tracking range 64, updates every 3 ticks and width then height. The
 	 * client factory spawns the entity from network data.
 	 */
-	public static final RegistryObject<EntityType<BloodVillagerEntity>> BLOOD_VILLAGER = register("blood_villager", EntityType.Builder.m_20704_(BloodVillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<BloodVillagerEntity>> BLOOD_VILLAGER = register("blood_villager", EntityType.Builder.<BloodVillagerEntity>m_20704_(BloodVillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(BloodVillagerEntity::new).m_20719_().m_20699_(0.6f, 1.95f));
 	/**
 	 * Hitbox 0.4 wide and 0.7 tall.
 	 */
-	public static final RegistryObject<EntityType<BloodChickenEntity>> BLOOD_CHICKEN = register("blood_chicken", EntityType.Builder.m_20704_(BloodChickenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<BloodChickenEntity>> BLOOD_CHICKEN = register("blood_chicken", EntityType.Builder.<BloodChickenEntity>m_20704_(BloodChickenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(BloodChickenEntity::new).m_20699_(0.4f, 0.7f));
-	public static final RegistryObject<EntityType<EEntity>> E = register("e", EntityType.Builder.m_20704_(EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<EEntity>> E = register("e", EntityType.Builder.<EEntity>m_20704_(EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(EEntity::new).m_20699_(0.6f, 1.7f));
-	public static final RegistryObject<EntityType<BloodPigEntity>> BLOOD_PIG = register("blood_pig", EntityType.Builder.m_20704_(BloodPigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<BloodPigEntity>> BLOOD_PIG = register("blood_pig", EntityType.Builder.<BloodPigEntity>m_20704_(BloodPigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(BloodPigEntity::new).m_20699_(0.9f, 0.9f));
-	public static final RegistryObject<EntityType<CowBossEntity>> COW_BOSS = register("cow_boss", EntityType.Builder.m_20704_(CowBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<CowBossEntity>> COW_BOSS = register("cow_boss", EntityType.Builder.<CowBossEntity>m_20704_(CowBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CowBossEntity::new).m_20699_(0.9f, 1.4f));
 
 	/**

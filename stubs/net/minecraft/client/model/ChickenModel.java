@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+
+public class ChickenModel<T> {
+	public ChickenModel(Object root) {
+	}
+}

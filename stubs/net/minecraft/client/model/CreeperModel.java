@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+
+public class CreeperModel<T> {
+	public CreeperModel(Object root) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class Block {
+	public Block(Object properties) {
+	}
+}
